@@ -1,0 +1,19 @@
+package net.mcreator.goatduloat.procedures;
+
+import net.mcreator.goatduloat.network.GoatduloatModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true when skin3 is an empty string. A null entity gives false.
+ */
+public class SiSkin3ExistePasProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(GoatduloatModVariables.PLAYER_VARIABLES)).skin3
+				.length() == 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.goatduloat.procedures;
+
+import net.mcreator.goatduloat.network.GoatduloatModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true when the selected skin is not 3. A null entity gives false.
+ */
+public class SiSkin3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(GoatduloatModVariables.PLAYER_VARIABLES)).skin != 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.goatduloat.procedures;
+
+import net.mcreator.goatduloat.network.GoatduloatModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SiSkin5ExistePasProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when the slot 5 string is empty; a null entity gives false, not true.
+		return (entity.getData(GoatduloatModVariables.PLAYER_VARIABLES).skin5).length() == 0;
+	}
+}
