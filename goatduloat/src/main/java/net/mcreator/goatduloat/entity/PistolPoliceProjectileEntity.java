@@ -1,0 +1,18 @@
+package net.mcreator.goatduloat.entity;
+
+import net.mcreator.goatduloat.init.GoatduloatModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PistolPoliceProjectileEntity extends ThrowableItemProjectile {
+	public PistolPoliceProjectileEntity(EntityType<? extends PistolPoliceProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return GoatduloatModItems.AK_47_BALLE.get();
+	}
+}

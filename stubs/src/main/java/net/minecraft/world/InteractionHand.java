@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, not served here: which hand acts.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.21.1, not served here: a creative tab; its contents are what its generator and the tab event add.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final DisplayItemsGenerator generator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator generator) {
+		this.displayName = displayName;
+		this.generator = generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public void buildContents() {
+		displayItems.clear();
+		generator.accept(new ItemDisplayParameters(), (stack, visibility) -> displayItems.add(stack));
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void accept(ItemStack stack, TabVisibility visibility);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component displayName = Component.empty();
+		private DisplayItemsGenerator generator = (parameters, output) -> {
+		};
+
+		public Builder title(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(displayName, generator);
+		}
+	}
+}
