@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1, not served here: who runs a command, where, and with which permission level.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
@@ -57,10 +55,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
-		source.sendSystemMessage(message.get());
 	}
 
 	public void sendFailure(Component message) {

@@ -7,7 +7,4 @@ public interface Holder<T> {
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}
-
-	interface Reference<T> extends Holder<T> {
-	}
 }

@@ -1,17 +1,7 @@
 package net.mcreator.goatduloat.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class ArmoireInvisibleCoteBlock extends Block {
-	public ArmoireInvisibleCoteBlock() {
-		super(BlockBehaviour.Properties.of());
-	}
-
-	@Override
-	public RenderShape getRenderShape(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
+/**
+ * The side part of the hidden wardrobe: not drawn either.
+ */
+public class ArmoireInvisibleCoteBlock extends ArmoireInvisibleBlock {
 }

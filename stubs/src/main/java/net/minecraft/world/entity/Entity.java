@@ -21,7 +21,6 @@ public abstract class Entity extends AttachmentHolder {
 	private float yRot, xRot;
 	private boolean removed;
 	private Entity vehicle;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,15 +101,11 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public Component getName() {
-		return customName != null ? customName : Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.'));
+		return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.'));
 	}
 
 	public Component getDisplayName() {
 		return getName();
-	}
-
-	public void setCustomName(Component customName) {
-		this.customName = customName;
 	}
 
 	public void tick() {

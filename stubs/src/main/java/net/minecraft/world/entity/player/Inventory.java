@@ -1,53 +1,38 @@
 // Stand-in for Minecraft 1.21.1, not served here: a player's 36 slots, then feet, legs, chest, head, then the off hand.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[41];
+public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
+		super(41);
 		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 
 	public ItemStack getSelected() {
-		return items[selected];
+		return getItem(selected);
 	}
 
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-			if (!items[i].isEmpty() && ItemStack.isSameItem(items[i], stack)) {
-				int moved = Math.min(stack.getCount(), items[i].getMaxStackSize() - items[i].getCount());
-				items[i].grow(moved);
+			ItemStack there = getItem(i);
+			if (!there.isEmpty() && ItemStack.isSameItem(there, stack)) {
+				int moved = Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount());
+				there.grow(moved);
 				stack.shrink(moved);
 			}
 		}
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-			if (items[i].isEmpty()) {
-				items[i] = stack.copy();
+			if (getItem(i).isEmpty()) {
+				setItem(i, stack.copy());
 				stack.setCount(0);
 			}
 		}
@@ -55,7 +40,10 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> !item.isEmpty() && ItemStack.isSameItem(item, stack));
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty() && ItemStack.isSameItem(getItem(i), stack))
+				return true;
+		return false;
 	}
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
