@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -52,7 +53,10 @@ public class ModLoader {
 		}
 		loaded = dist;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		Stream.of(Items.AIR, CreativeModeTabs.SPAWN_EGGS, DefaultAttributes.getSupplier(EntityType.PLAYER)).count();
+		// The game's own entries go in first: touching these classes registers them.
+		Objects.requireNonNull(Items.AIR);
+		Objects.requireNonNull(CreativeModeTabs.SPAWN_EGGS);
+		Objects.requireNonNull(DefaultAttributes.getSupplier(EntityType.PLAYER));
 		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> mods = new ArrayList<>();
 		for (String name : modClassNames()) {
