@@ -61,6 +61,9 @@ class CommandsTest extends ModTest {
 		run(alice, "/malade Alice");
 		assertFalse(vars(alice).cacavert);
 		assertEquals("Il est soign\u00e9", lastMessage(alice));
+		decorate(bob, "[Rouge]Bob");
+		run(alice, "/malade Bob");
+		assertTrue(vars(bob).cacavert);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.BeforeEach;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +16,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Loads the mod in the stand-in host as a client would, then starts a server with Alice (an
@@ -45,6 +48,14 @@ abstract class ModTest {
 
 	protected void run(ServerPlayer player, String command) {
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
+	}
+
+	/** Shows the player under another name, as a team prefix or another mod would. */
+	protected static void decorate(ServerPlayer player, String displayName) {
+		NeoForge.EVENT_BUS.addListener((PlayerEvent.NameFormat event) -> {
+			if (event.getEntity() == player)
+				event.setDisplayname(Component.literal(displayName));
+		});
 	}
 
 	protected void hold(ServerPlayer player, ItemLike item) {

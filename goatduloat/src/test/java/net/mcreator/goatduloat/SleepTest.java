@@ -67,4 +67,15 @@ class SleepTest extends ModTest {
 		assertFalse(commands().stream().anyMatch(command -> command.startsWith("effect") || command.startsWith("playsound")));
 		assertEquals("", MapVariables.get(level).nombebe);
 	}
+
+	@Test
+	void aDecoratedPlayerIsNamedByUsername() {
+		decorate(alice, "[Rouge]Alice");
+		alice.getInventory().add(new ItemStack(Items.POPPY));
+		for (int tries = 0; tries < 60 && MapVariables.get(level).nombebe.isEmpty(); tries++)
+			rightClickBlock(alice, aliceBed);
+		assertEquals("Vous copuler avec \u00A7c[Rouge]Alice", bob.messages.get(0).getString());
+		assertTrue(commands().contains("effect give Alice minecraft:blindness 10 2 true"));
+		assertEquals("alob", MapVariables.get(level).nombebe);
+	}
 }

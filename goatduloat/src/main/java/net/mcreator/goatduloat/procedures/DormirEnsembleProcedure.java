@@ -69,7 +69,7 @@ public class DormirEnsembleProcedure {
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 									"w Morvandel je fais dodo avec qqun et il as une rose");
 					}
-					pseudo1 = entityiterator.getDisplayName().getString();
+					pseudo1 = entityiterator.getName().getString();
 					nouvelletaillepseudo1 = pseudo1.length() / 2;
 					dodoensemble = true;
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -87,7 +87,7 @@ public class DormirEnsembleProcedure {
 								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								"w Morvandel je fais dodo avec qqun et j'ai une rose");
 				}
-				pseudo2 = entity.getDisplayName().getString();
+				pseudo2 = entity.getName().getString();
 				nouvelletaillepseudo2 = pseudo2.length() / 2;
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getCommands().performPrefixedCommand(

@@ -10,8 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Toggles the cacavert flag on every online player whose display name equals parameter "0".
- * Players sharing that name are all toggled.
+ * Toggles the cacavert flag on the online player whose name equals parameter "0".
  */
 public class ProcedureMaladeProcedure {
 	public static void execute(LevelAccessor world, Entity entity,
@@ -20,7 +19,7 @@ public class ProcedureMaladeProcedure {
 			return;
 		// Iterates over a copy of the player list.
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
-			if (entityiterator.getDisplayName().getString()
+			if (entityiterator.getName().getString()
 					.equals(cmdparams.containsKey("0") ? cmdparams.get("0")
 							.toString() : "")) {
 				if (!(entityiterator

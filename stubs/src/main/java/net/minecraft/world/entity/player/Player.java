@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not served here: a player with inventory and open menu; what it is told is kept in messages.
+// Stand-in for Minecraft 1.21.1, not served here: a player with inventory and open menu, its display name formatted by PlayerEvent.NameFormat; what it is told is kept in messages.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -39,6 +41,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component getName() {
 		return Component.literal(name);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return NeoForge.EVENT_BUS.post(new PlayerEvent.NameFormat(this, getName())).getDisplayname();
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {
