@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Returns true when the selected skin is not 10. A null entity gives false.
  */
-public class SISkin10Procedure {
+public class SiSkin10Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
