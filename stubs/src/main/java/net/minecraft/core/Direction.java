@@ -23,8 +23,4 @@ public enum Direction {
 	public int getStepZ() {
 		return z;
 	}
-
-	public static Direction fromYRot(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
 }
