@@ -25,13 +25,10 @@ public class ProcedureMaladeProcedure {
 				if (!(entityiterator
 						.getData(GoatduloatModVariables.PLAYER_VARIABLES)).cacavert) {
 					{
-						boolean _setval = true;
-						{
-							GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-									.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-							_vars.cacavert = _setval;
-							_vars.syncPlayerVariables(entityiterator);
-						}
+						GoatduloatModVariables.PlayerVariables _vars = entityiterator
+								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+						_vars.cacavert = true;
+						_vars.syncPlayerVariables(entityiterator);
 					}
 					// The message goes to the caller, not the target, and only on the server side.
 					if (entity instanceof Player _player
@@ -40,13 +37,10 @@ public class ProcedureMaladeProcedure {
 								Component.literal("Il est malade"), (true));
 				} else {
 					{
-						boolean _setval = false;
-						{
-							GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-									.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-							_vars.cacavert = _setval;
-							_vars.syncPlayerVariables(entityiterator);
-						}
+						GoatduloatModVariables.PlayerVariables _vars = entityiterator
+								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+						_vars.cacavert = false;
+						_vars.syncPlayerVariables(entityiterator);
 					}
 					if (entity instanceof Player _player
 							&& !_player.level().isClientSide())

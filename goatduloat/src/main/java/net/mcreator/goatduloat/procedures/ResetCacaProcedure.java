@@ -30,43 +30,32 @@ public class ResetCacaProcedure {
 	 * Only players in the ticking level are counted.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double compteur = 0;
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
 			// The counter advances only while timingcaca is false. At 1200 steps the flag is set
 			// and the counter returns to 0, so counting stops until the flag is cleared again.
 			if (!(entityiterator
 					.getData(GoatduloatModVariables.PLAYER_VARIABLES)).timingcaca) {
 				{
-					double _setval = (entityiterator
-							.getData(GoatduloatModVariables.PLAYER_VARIABLES)).tempsresetcaca + 1;
-					{
-						GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-						_vars.tempsresetcaca = _setval;
-						_vars.syncPlayerVariables(entityiterator);
-					}
+					GoatduloatModVariables.PlayerVariables _vars = entityiterator
+							.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+					_vars.tempsresetcaca = _vars.tempsresetcaca + 1;
+					_vars.syncPlayerVariables(entityiterator);
 				}
 				// The comparison uses >=, so a counter already past the threshold still trips on
 				// the next step.
 				if ((entityiterator
 						.getData(GoatduloatModVariables.PLAYER_VARIABLES)).tempsresetcaca >= 1200) {
 					{
-						boolean _setval = true;
-						{
-							GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-									.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-							_vars.timingcaca = _setval;
-							_vars.syncPlayerVariables(entityiterator);
-						}
+						GoatduloatModVariables.PlayerVariables _vars = entityiterator
+								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+						_vars.timingcaca = true;
+						_vars.syncPlayerVariables(entityiterator);
 					}
 					{
-						double _setval = 0;
-						{
-							GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-									.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-							_vars.tempsresetcaca = _setval;
-							_vars.syncPlayerVariables(entityiterator);
-						}
+						GoatduloatModVariables.PlayerVariables _vars = entityiterator
+								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+						_vars.tempsresetcaca = 0;
+						_vars.syncPlayerVariables(entityiterator);
 					}
 				}
 			}
@@ -74,34 +63,24 @@ public class ResetCacaProcedure {
 			if (!(entityiterator
 					.getData(GoatduloatModVariables.PLAYER_VARIABLES)).timingcracher) {
 				{
-					double _setval = (entityiterator
-							.getData(GoatduloatModVariables.PLAYER_VARIABLES)).tempsresetcracher + 1;
-					{
-						GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-						_vars.tempsresetcracher = _setval;
-						_vars.syncPlayerVariables(entityiterator);
-					}
+					GoatduloatModVariables.PlayerVariables _vars = entityiterator
+							.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+					_vars.tempsresetcracher = _vars.tempsresetcracher + 1;
+					_vars.syncPlayerVariables(entityiterator);
 				}
 				if ((entityiterator
 						.getData(GoatduloatModVariables.PLAYER_VARIABLES)).tempsresetcracher >= 80) {
 					{
-						boolean _setval = true;
-						{
-							GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-									.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-							_vars.timingcracher = _setval;
-							_vars.syncPlayerVariables(entityiterator);
-						}
+						GoatduloatModVariables.PlayerVariables _vars = entityiterator
+								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+						_vars.timingcracher = true;
+						_vars.syncPlayerVariables(entityiterator);
 					}
 					{
-						double _setval = 0;
-						{
-							GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-									.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-							_vars.tempsresetcracher = _setval;
-							_vars.syncPlayerVariables(entityiterator);
-						}
+						GoatduloatModVariables.PlayerVariables _vars = entityiterator
+								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+						_vars.tempsresetcracher = 0;
+						_vars.syncPlayerVariables(entityiterator);
 					}
 				}
 			}

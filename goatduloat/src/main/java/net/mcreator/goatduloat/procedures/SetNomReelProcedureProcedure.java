@@ -24,14 +24,11 @@ public class SetNomReelProcedureProcedure {
 			// processed keep the change.
 			for (Entity entityiterator : EntityArgument.getEntities(arguments,
 					"name")) {
-				{
-					String _setval = StringArgumentType.getString(arguments,
-							"pseudo");
-					entityiterator.getData(GoatduloatModVariables.PLAYER_VARIABLES).pseudo = _setval;
-					entityiterator.getData(
-							GoatduloatModVariables.PLAYER_VARIABLES)
-							.syncPlayerVariables(entityiterator);
-				}
+				entityiterator.getData(GoatduloatModVariables.PLAYER_VARIABLES).pseudo = StringArgumentType.getString(arguments,
+						"pseudo");
+				entityiterator.getData(
+						GoatduloatModVariables.PLAYER_VARIABLES)
+						.syncPlayerVariables(entityiterator);
 				// The caller gets one message for each target.
 				if (entity instanceof Player _player
 						&& !_player.level().isClientSide())

@@ -21,14 +21,11 @@ public class SetPuissantProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments,
 					"name")) {
 				{
-					boolean _setval = BoolArgumentType.getBool(arguments,
+					GoatduloatModVariables.PlayerVariables _vars = entityiterator
+							.getData(GoatduloatModVariables.PLAYER_VARIABLES);
+					_vars.ispuissant = BoolArgumentType.getBool(arguments,
 							"logic");
-					{
-						GoatduloatModVariables.PlayerVariables _vars = (GoatduloatModVariables.PlayerVariables) entityiterator
-								.getData(GoatduloatModVariables.PLAYER_VARIABLES);
-						_vars.ispuissant = _setval;
-						_vars.syncPlayerVariables(entityiterator);
-					}
+					_vars.syncPlayerVariables(entityiterator);
 				}
 				// True gives damage 8 and knockback 5. False writes the fixed values 1 and 0, not
 				// any earlier base.
