@@ -21,14 +21,14 @@ public class ProjectileSmokeProjectileHitsBlockProcedure {
 			_level.sendParticles(
 					ParticleTypes.CLOUD, x, y, z, 12000,
 					2.5, 2.5, 2.5,
-					-(0 / 2));
+					0);
 		for (int index0 = 0; index0 < 13; index0++) {
 			GoatduloatMod.queueServerWork((int) (i), () -> {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(
 							ParticleTypes.CLOUD, x, y, z, 12000,
 							2.5, 2.5, 2.5,
-							-(0 / 2));
+							0);
 			});
 			i = i + 10;
 		}

@@ -36,7 +36,7 @@ public class SetPuissantProcedureProcedure {
 							&& _livingEntity2.getAttributes().hasAttribute(
 								Attributes.ATTACK_DAMAGE))
 						_livingEntity2.getAttribute(Attributes.ATTACK_DAMAGE)
-								.setBaseValue((5 + 3));
+								.setBaseValue(8);
 					if (entityiterator instanceof LivingEntity _livingEntity3
 							&& _livingEntity3.getAttributes().hasAttribute(
 								Attributes.ATTACK_KNOCKBACK))
