@@ -130,7 +130,7 @@ public class SkinsGUIScreen extends AbstractContainerScreen<SkinsGUIMenu> implem
 		// each angle within plus or minus pi/2. For example, a mouse 40 px left of the feet gives
 		// atan(1) = 0.785, which the helper turns into a body yaw of 180 + 15.7 degrees.
 		if (GetSkinsProcedure.execute(entity) instanceof LivingEntity _ent)
-			renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 87, this.topPos + 162, 35, 0f + (float) Math.atan((this.leftPos + 87 - mouseX) / 40.0), (float) Math.atan((this.topPos + 113 - mouseY) / 40.0), _ent);
+			renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 87, this.topPos + 162, 35, (float) Math.atan((this.leftPos + 87 - mouseX) / 40.0), (float) Math.atan((this.topPos + 113 - mouseY) / 40.0), _ent);
 		// Tooltips go last so they are drawn over the entity preview.
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
